@@ -10,6 +10,7 @@ import android.net.NetworkInfo
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.welbeza.animalcutemodminecraft.ui.MainActivity
 import org.junit.Assert.assertTrue
@@ -21,7 +22,11 @@ import org.robolectric.shadows.ShadowNetworkInfo
 
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-fun launchMain(): MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+fun launchMain(): MainActivity {
+    // FileProvider keeps its roots in a static cache, which outlives the files directory of an earlier test.
+    FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.let { (it.get(null) as MutableMap<*, *>).clear() }
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
 
 fun <T : View> MainActivity.view(id: Int): T = findViewById<T>(id)!!
 
@@ -64,3 +69,5 @@ fun installMinecraftStandIn() {
         addDataType("application/octet-stream")
     })
 }
+
+fun Dialog.click(id: Int) = findViewById<View>(id)!!.performClick()

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
 /** Runs the network work of the screens: pictures and downloads. */
-val background: ExecutorService = Executors.newFixedThreadPool(3) { task -> Thread(task).apply { isDaemon = true } }
+val background: ExecutorService = Executors.newCachedThreadPool { task -> Thread(task).apply { isDaemon = true } }
 val mainThread = Handler(Looper.getMainLooper())
 
 /**

@@ -65,7 +65,7 @@ class ModDetailsFragment : Fragment() {
                     if (connection.responseCode != HttpURLConnection.HTTP_OK) {
                         throw IOException("HTTP ${connection.responseCode}")
                     }
-                    val total = connection.contentLengthLong
+                    val total = connection.contentLength
                     val part = File(file.path + ".part")
                     connection.inputStream.use { input ->
                         part.outputStream().use { output ->

@@ -69,7 +69,7 @@ class ModDetailsFragment : Fragment() {
                     val part = File(file.path + ".part")
                     connection.inputStream.use { input ->
                         part.outputStream().use { output ->
-                            val buffer = ByteArray(8192)
+                            val buffer = ByteArray(DEFAULT_BUFFER_SIZE)
                             var received = 0L
                             while (true) {
                                 val count = input.read(buffer)
